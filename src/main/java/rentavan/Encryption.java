@@ -1,6 +1,6 @@
 package rentavan;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * This class contains the method to convert a plain text password to an encrypted password.
@@ -34,8 +34,8 @@ public class Encryption  {
 				byte[] plain = pm.getBytes();
 
 				byte[] cryp=Rijndael_Algorithm.blockEncrypt(plain,0,sessionKey,plain.length);
-				BASE64Encoder encoder = new BASE64Encoder ();
-				cipherText = encoder.encode (cryp);
+				Base64.Encoder encoder = Base64.getEncoder ();
+				cipherText = encoder.encodeToString (cryp);
 			} else {
 				cipherText = passwd;
 			} 
