@@ -20,6 +20,7 @@ public class Encryption  {
 				passwd = "";
 			if(passwd.length() < 16) {
 				String input = "conversionitojwl";
+				input = System.getProperty("rentavan.key", input);
 				byte [] inputBytes= input.getBytes();
 				Object sessionKey = Rijndael_Algorithm.makeKey( inputBytes , 16);
 				String pm = passwd;
@@ -39,7 +40,7 @@ public class Encryption  {
 			} else {
 				cipherText = passwd;
 			} 
-		} catch(Exception e){ e.printStackTrace();}
+		} catch(Exception e){ throw new IllegalStateException(e);}
 		
 		return cipherText;
 		

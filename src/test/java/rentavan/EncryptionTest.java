@@ -4,14 +4,16 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Expected values from openssl: AES-128-ECB, key "conversionitojwl", no padding,
- * on the blocks "secret|000000000" and "|000000000000000".
+ * Expected values from openssl aes-128-ecb -nopad.
  */
 public class EncryptionTest {
 
 	@Test
 	public void encryptsShortPassword () {
 		assertEquals("ZYJmHbzi3T13htVELB29PA==", Encryption.encrypt("secret"));
+		System.setProperty("rentavan.key", "0123456789abcdef");
+		assertEquals("ebe4ih15W1OTRetS11oR0g==", Encryption.encrypt("secret"));
+		System.clearProperty("rentavan.key");
 	}
 
 	@Test
