@@ -19,10 +19,10 @@ public class Encryption  {
 			if(passwd == null)
 				passwd = "";
 			if(passwd.length() < 16) {
-				String input = "conversionitojwl";
-				input = System.getProperty("rentavan.key", input);
-				byte [] inputBytes= input.getBytes();
-				Object sessionKey = Rijndael_Algorithm.makeKey( inputBytes , 16);
+				String key = "conversionitojwl";
+				key = System.getProperty("rentavan.key", key);
+				byte [] keyBytes= key.getBytes();
+				Object sessionKey = Rijndael_Algorithm.makeKey( keyBytes , 16);
 				String pm = passwd;
 
 				// Pad to one 16 byte block: a "|" separator followed by zeros
