@@ -35,8 +35,7 @@ public class Encryption  {
 				byte[] plain = pm.getBytes();
 
 				byte[] cryp=Rijndael_Algorithm.blockEncrypt(plain,0,sessionKey,plain.length);
-				Base64.Encoder encoder = Base64.getEncoder ();
-				cipherText = encoder.encodeToString (cryp);
+				cipherText = Base64.getEncoder ().encodeToString (cryp);
 			} else {
 				cipherText = passwd;
 			} 
